@@ -40,7 +40,7 @@ public final class Content {
             0f,
             0f,
             TagKey.create(Registries.ITEM, Identifier.parse("overworld_forests:oak_planks_armor_repair_items")),
-            net.minecraft.resources.ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:oak_planks_armor"))
+            ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:oak_planks_armor"))
     );
     private static final ToolMaterial OAK_PLANKS_PICKAXE_MAT = new ToolMaterial(
             BlockTags.INCORRECT_FOR_STONE_TOOL,
@@ -90,7 +90,7 @@ public final class Content {
             0f,
             0f,
             TagKey.create(Registries.ITEM, Identifier.parse("overworld_forests:spruce_planks_armor_repair_items")),
-            net.minecraft.resources.ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:spruce_planks_armor"))
+            ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:spruce_planks_armor"))
     );
     private static final ToolMaterial SPRUCE_PLANKS_PICKAXE_MAT = new ToolMaterial(
             BlockTags.INCORRECT_FOR_STONE_TOOL,
@@ -140,7 +140,7 @@ public final class Content {
             0f,
             0f,
             TagKey.create(Registries.ITEM, Identifier.parse("overworld_forests:birch_planks_armor_repair_items")),
-            net.minecraft.resources.ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:birch_planks_armor"))
+            ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:birch_planks_armor"))
     );
     private static final ToolMaterial BIRCH_PLANKS_PICKAXE_MAT = new ToolMaterial(
             BlockTags.INCORRECT_FOR_STONE_TOOL,
@@ -190,7 +190,7 @@ public final class Content {
             0f,
             0f,
             TagKey.create(Registries.ITEM, Identifier.parse("overworld_forests:jungle_planks_armor_repair_items")),
-            net.minecraft.resources.ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:jungle_planks_armor"))
+            ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:jungle_planks_armor"))
     );
     private static final ToolMaterial JUNGLE_PLANKS_PICKAXE_MAT = new ToolMaterial(
             BlockTags.INCORRECT_FOR_STONE_TOOL,
@@ -240,7 +240,7 @@ public final class Content {
             0f,
             0f,
             TagKey.create(Registries.ITEM, Identifier.parse("overworld_forests:acacia_planks_armor_repair_items")),
-            net.minecraft.resources.ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:acacia_planks_armor"))
+            ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:acacia_planks_armor"))
     );
     private static final ToolMaterial ACACIA_PLANKS_PICKAXE_MAT = new ToolMaterial(
             BlockTags.INCORRECT_FOR_STONE_TOOL,
@@ -290,7 +290,7 @@ public final class Content {
             0f,
             0f,
             TagKey.create(Registries.ITEM, Identifier.parse("overworld_forests:dark_oak_planks_armor_repair_items")),
-            net.minecraft.resources.ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:dark_oak_planks_armor"))
+            ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:dark_oak_planks_armor"))
     );
     private static final ToolMaterial DARK_OAK_PLANKS_PICKAXE_MAT = new ToolMaterial(
             BlockTags.INCORRECT_FOR_STONE_TOOL,
@@ -380,7 +380,7 @@ public final class Content {
             0f,
             0f,
             TagKey.create(Registries.ITEM, Identifier.parse("overworld_forests:bamboo_armor_repair_items")),
-            net.minecraft.resources.ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:bamboo_armor"))
+            ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:bamboo_armor"))
     );
     private static final ToolMaterial BAMBOO_PICKAXE_MAT = new ToolMaterial(
             BlockTags.INCORRECT_FOR_STONE_TOOL,
@@ -430,7 +430,7 @@ public final class Content {
             0f,
             0f,
             TagKey.create(Registries.ITEM, Identifier.parse("overworld_forests:mushroom_armor_repair_items")),
-            net.minecraft.resources.ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:mushroom_armor"))
+            ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:mushroom_armor"))
     );
     private static final ToolMaterial MUSHROOM_PICKAXE_MAT = new ToolMaterial(
             BlockTags.INCORRECT_FOR_STONE_TOOL,
@@ -480,7 +480,7 @@ public final class Content {
             0f,
             0f,
             TagKey.create(Registries.ITEM, Identifier.parse("overworld_forests:oak_armor_repair_items")),
-            net.minecraft.resources.ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:oak_armor"))
+            ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:oak_armor"))
     );
     private static final ToolMaterial OAK_PICKAXE_MAT = new ToolMaterial(
             BlockTags.INCORRECT_FOR_STONE_TOOL,
@@ -530,7 +530,7 @@ public final class Content {
             0f,
             0f,
             TagKey.create(Registries.ITEM, Identifier.parse("overworld_forests:spruce_armor_repair_items")),
-            net.minecraft.resources.ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:spruce_armor"))
+            ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:spruce_armor"))
     );
     private static final ToolMaterial SPRUCE_PICKAXE_MAT = new ToolMaterial(
             BlockTags.INCORRECT_FOR_STONE_TOOL,
@@ -580,7 +580,7 @@ public final class Content {
             0f,
             0f,
             TagKey.create(Registries.ITEM, Identifier.parse("overworld_forests:birch_armor_repair_items")),
-            net.minecraft.resources.ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:birch_armor"))
+            ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:birch_armor"))
     );
     private static final ToolMaterial BIRCH_PICKAXE_MAT = new ToolMaterial(
             BlockTags.INCORRECT_FOR_STONE_TOOL,
@@ -670,7 +670,7 @@ public final class Content {
             0f,
             0f,
             TagKey.create(Registries.ITEM, Identifier.parse("overworld_forests:acacia_armor_repair_items")),
-            net.minecraft.resources.ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:acacia_armor"))
+            ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:acacia_armor"))
     );
     private static final ToolMaterial ACACIA_PICKAXE_MAT = new ToolMaterial(
             BlockTags.INCORRECT_FOR_STONE_TOOL,
@@ -720,7 +720,7 @@ public final class Content {
             1f,
             0f,
             TagKey.create(Registries.ITEM, Identifier.parse("overworld_forests:dark_oak_armor_repair_items")),
-            net.minecraft.resources.ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:dark_oak_armor"))
+            ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:dark_oak_armor"))
     );
     private static final ToolMaterial DARK_OAK_PICKAXE_MAT = new ToolMaterial(
             BlockTags.INCORRECT_FOR_IRON_TOOL,
@@ -770,7 +770,7 @@ public final class Content {
             0f,
             0f,
             TagKey.create(Registries.ITEM, Identifier.parse("overworld_forests:mangrove_armor_repair_items")),
-            net.minecraft.resources.ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:mangrove_armor"))
+            ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:mangrove_armor"))
     );
     private static final ToolMaterial MANGROVE_PICKAXE_MAT = new ToolMaterial(
             BlockTags.INCORRECT_FOR_IRON_TOOL,
@@ -820,7 +820,7 @@ public final class Content {
             0f,
             0f,
             TagKey.create(Registries.ITEM, Identifier.parse("overworld_forests:rad_mushroom_armor_repair_items")),
-            net.minecraft.resources.ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:rad_mushroom_armor"))
+            ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("overworld_forests:rad_mushroom_armor"))
     );
     private static final ToolMaterial RED_MUSHROOM_PICKAXE_MAT = new ToolMaterial(
             BlockTags.INCORRECT_FOR_IRON_TOOL,
@@ -1142,7 +1142,7 @@ public final class Content {
     private static void add(String id, Function<Item.Properties, Item> factory) {
         Identifier rl = OverworldForestsMod.id(id);
         Item.Properties props = new Item.Properties()
-                .setId(net.minecraft.resources.ResourceKey.create(Registries.ITEM, rl));
+                .setId(ResourceKey.create(Registries.ITEM, rl));
         Item item = Registry.register(BuiltInRegistries.ITEM, rl, factory.apply(props));
         BY_ID.put(id, item);
     }
